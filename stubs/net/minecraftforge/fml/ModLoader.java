@@ -29,7 +29,6 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		// The classes folder that holds the mod (and this stand-in)
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)

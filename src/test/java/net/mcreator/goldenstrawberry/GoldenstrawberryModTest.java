@@ -118,7 +118,7 @@ public class GoldenstrawberryModTest {
 
 	private static final BlockState STONE = Blocks.f_50730_.m_49966_();
 
-	// Rolls always lowest (each chance taken) or always highest (each chance missed, but a trunk's nextInt(3) > 0)
+	// Always lowest (every chance taken) or highest (every chance missed, but nextInt(3) > 0)
 	private static RandomSource always(boolean high) {
 		return new RandomSource() {
 			public float m_188501_() {
